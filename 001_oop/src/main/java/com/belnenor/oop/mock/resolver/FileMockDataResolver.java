@@ -26,13 +26,13 @@ public class FileMockDataResolver implements MockDataResolver {
   private static final TypeReference<Map<String, Map<String, MockedData>>> FORMAT = new TypeReference<>() {
   };
 
-  private final String mockDataFileName;
+  protected final String mockDataFileName;
 
-  private final JsonConverter converter;
+  protected final JsonConverter converter;
 
   private final ResourceLookupManager resourceLookupManager;
 
-  private final Hasher hasher;
+  protected final Hasher hasher;
 
   @Inject
   public FileMockDataResolver(final OopMockConfiguration configuration, final JsonConverter converter,
