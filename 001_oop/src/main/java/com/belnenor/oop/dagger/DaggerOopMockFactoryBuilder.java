@@ -211,22 +211,22 @@ public final class DaggerOopMockFactoryBuilder {
         final ResolverModule.ResolverConfigModule resolverConfigModuleParam,
         final OopMockFactoryBuilder.ServerResolverModule serverResolverModuleParam) {
       this.namedOptionalOfClassLoaderProvider = DaggerOopMockFactoryBuilder.<ClassLoader>absentJdkOptionalProvider();
-      this.resourceLookupManagerProvider = DoubleCheck.provider((Provider) ResourceLookupManager_Factory.create(namedOptionalOfClassLoaderProvider));
-      this.objectMapperFactoryProvider = DoubleCheck.provider((Provider) ObjectMapperFactory_Factory.create());
-      this.objectMapperProvider = DoubleCheck.provider((Provider) StandardModule_ObjectMapperFactory.create(standardModuleParam, objectMapperFactoryProvider));
-      this.jsonConverterProvider = DoubleCheck.provider((Provider) JsonConverter_Factory.create(objectMapperProvider));
-      this.configurationProvider = DoubleCheck.provider((Provider) OopConfigurationModule_ConfigurationFactory.create(oopConfigurationModuleParam, resourceLookupManagerProvider, jsonConverterProvider));
+      this.resourceLookupManagerProvider = DoubleCheck.provider(ResourceLookupManager_Factory.create(namedOptionalOfClassLoaderProvider));
+      this.objectMapperFactoryProvider = DoubleCheck.provider(ObjectMapperFactory_Factory.create());
+      this.objectMapperProvider = DoubleCheck.provider(StandardModule_ObjectMapperFactory.create(standardModuleParam, objectMapperFactoryProvider));
+      this.jsonConverterProvider = DoubleCheck.provider(JsonConverter_Factory.create(objectMapperProvider));
+      this.configurationProvider = DoubleCheck.provider(OopConfigurationModule_ConfigurationFactory.create(oopConfigurationModuleParam, resourceLookupManagerProvider, jsonConverterProvider));
       this.namedOptionalOfStringProvider = DaggerOopMockFactoryBuilder.<String>absentJdkOptionalProvider();
-      this.hasherProvider = DoubleCheck.provider((Provider) StandardModule_HasherFactory.create(standardModuleParam, namedOptionalOfStringProvider, configurationProvider));
+      this.hasherProvider = DoubleCheck.provider(StandardModule_HasherFactory.create(standardModuleParam, namedOptionalOfStringProvider, configurationProvider));
       this.defaultResolverProvider = DoubleCheck.provider(OopMockFactoryBuilder_ServerResolverModule_DefaultResolverFactory.create(serverResolverModuleParam));
       this.namedOptionalOfStringProvider2 = PresentJdkOptionalInstanceProvider.of(defaultResolverProvider);
-      this.resolverClassNameProvider = DoubleCheck.provider((Provider) ResolverModule_ResolverConfigModule_ResolverClassNameFactory.create(resolverConfigModuleParam, namedOptionalOfStringProvider2, configurationProvider));
-      this.additionalDependenciesProvider = DoubleCheck.provider((Provider) ResolverModule_ResolverConfigModule_AdditionalDependenciesFactory.create(resolverConfigModuleParam));
-      this.jsonTranslatorProvider = DoubleCheck.provider((Provider) JsonTranslator_Factory.create(jsonConverterProvider));
-      this.translatorProvider = DoubleCheck.provider((Provider) StandardModule_TranslatorFactory.create(standardModuleParam, jsonTranslatorProvider));
-      this.namedMapOfClassOfAndObjectProvider = (Provider) MapFactory.<Class<?>, Object>builder(5).put(OopMockConfiguration.class, (Provider) configurationProvider).put(JsonConverter.class, (Provider) jsonConverterProvider).put(ResourceLookupManager.class, (Provider) resourceLookupManagerProvider).put(Translator.class, (Provider) translatorProvider).put(Hasher.class, (Provider) hasherProvider).build();
-      this.fullDependenciesProvider = DoubleCheck.provider((Provider) ResolverModule_ResolverConfigModule_FullDependenciesFactory.create(resolverConfigModuleParam, additionalDependenciesProvider, namedMapOfClassOfAndObjectProvider, configurationProvider));
-      this.resolverFactoryProvider = DoubleCheck.provider((Provider) ResolverFactory_Factory.create(resolverClassNameProvider, fullDependenciesProvider));
+      this.resolverClassNameProvider = DoubleCheck.provider(ResolverModule_ResolverConfigModule_ResolverClassNameFactory.create(resolverConfigModuleParam, namedOptionalOfStringProvider2, configurationProvider));
+      this.additionalDependenciesProvider = DoubleCheck.provider(ResolverModule_ResolverConfigModule_AdditionalDependenciesFactory.create(resolverConfigModuleParam));
+      this.jsonTranslatorProvider = DoubleCheck.provider(JsonTranslator_Factory.create(jsonConverterProvider));
+      this.translatorProvider = DoubleCheck.provider(StandardModule_TranslatorFactory.create(standardModuleParam, jsonTranslatorProvider));
+      this.namedMapOfClassOfAndObjectProvider = MapFactory.<Class<?>, Object>builder(5).put(OopMockConfiguration.class, (Provider) configurationProvider).put(JsonConverter.class, (Provider) jsonConverterProvider).put(ResourceLookupManager.class, (Provider) resourceLookupManagerProvider).put(Translator.class, (Provider) translatorProvider).put(Hasher.class, (Provider) hasherProvider).build();
+      this.fullDependenciesProvider = DoubleCheck.provider(ResolverModule_ResolverConfigModule_FullDependenciesFactory.create(resolverConfigModuleParam, additionalDependenciesProvider, namedMapOfClassOfAndObjectProvider, configurationProvider));
+      this.resolverFactoryProvider = DoubleCheck.provider(ResolverFactory_Factory.create(resolverClassNameProvider, fullDependenciesProvider));
       this.resolverProvider = DoubleCheck.provider(OopMockFactoryBuilder_ServerResolverModule_ResolverFactory.create(serverResolverModuleParam, resolverFactoryProvider));
       this.clockProvider = DoubleCheck.provider(OopMockFactoryBuilder_ServerResolverModule_ClockFactory.create(serverResolverModuleParam));
       this.sleeperManagerProvider = DoubleCheck.provider(SleeperManager_Factory.create());
